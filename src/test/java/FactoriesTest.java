@@ -10,6 +10,7 @@ import androidx.camera.core.impl.Quirks;
 import java.util.List;
 import org.junit.Test;
 
+/** One test per camera-scoped factory, each through providers that change between calls. */
 public class FactoriesTest {
   private final Quirks none = new Quirks(List.of());
   private final Quirks closing = new Quirks(List.of(new CloseSessionOnStopQuirk()));

@@ -2,7 +2,7 @@ package androidx.camera.camera2.pipe.integration.adapter;
 
 import androidx.camera.core.impl.Quirks;
 
-/** Provides the encoder profiles of one camera, given its id and quirks. */
+/** The encoder profiles adapter of one camera: holds the id and quirks it is built from. */
 public class EncoderProfilesProviderAdapter {
   public final String cameraIdString;
   public final Quirks cameraQuirks;
